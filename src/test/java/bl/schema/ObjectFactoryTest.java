@@ -88,6 +88,18 @@ public class ObjectFactoryTest {
     }
 
     @Test
+    public void newInstanceResolvesNestedAndRootInterfaces() throws Exception {
+        assertTrue(factory.newInstance(DocumentoType.ItemsType.ItemType.ContenedoresType.ContenedorType.SellosType.SelloType.class)
+            instanceof DocumentoType.ItemsType.ItemType.ContenedoresType.ContenedorType.SellosType.SelloType);
+        assertTrue(factory.newInstance(Documento.class) instanceof Documento);
+        try {
+            factory.newInstance((Class) null);
+            fail("null interface accepted");
+        } catch (JAXBException expected) {
+        }
+    }
+
+    @Test
     public void contextPropertiesAreRefused() {
         try {
             factory.getProperty("any");
