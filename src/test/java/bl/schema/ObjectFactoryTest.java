@@ -16,6 +16,7 @@ import javax.xml.bind.JAXBException;
 import javax.xml.bind.PropertyException;
 import javax.xml.bind.UnmarshalException;
 import javax.xml.bind.Unmarshaller;
+import javax.xml.bind.Validator;
 import javax.xml.bind.util.ValidationEventCollector;
 import javax.xml.transform.stream.StreamSource;
 
@@ -139,7 +140,7 @@ public class ObjectFactoryTest {
         item.setDescripcion("cajas");
         doc.getItems().getItem().add(item);
         ValidationEventCollector events = new ValidationEventCollector();
-        javax.xml.bind.Validator validator = factory.createValidator();
+        Validator validator = factory.createValidator();
         validator.setEventHandler(events);
         assertFalse(validator.validate(doc));
         assertTrue(events.hasEvents());
